@@ -145,6 +145,8 @@ public final class Activity2 extends h_2 {
         g2.a_2 ad = this.interstitialAd;
         if (ad != null) {
             ad.d(this);
+            // An interstitial can be shown only once.
+            this.interstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

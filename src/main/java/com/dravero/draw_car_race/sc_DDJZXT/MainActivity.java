@@ -23,7 +23,7 @@ public final class MainActivity extends h_2 {
 
     /**
      * This stays null until the load callback delivers an ad, and is set back to null if a load
-     * fails.
+     * fails or once the ad has been shown.
      */
     public g2.a_2 interstitialAd;
 
@@ -315,6 +315,8 @@ public final class MainActivity extends h_2 {
         g2.a_2 mInterstitialAd = this.interstitialAd;
         if (mInterstitialAd != null) {
             mInterstitialAd.d(this);
+            // An interstitial can be shown only once.
+            this.interstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
