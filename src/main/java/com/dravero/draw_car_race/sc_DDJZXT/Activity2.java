@@ -49,12 +49,9 @@ public final class Activity2 extends h_2 {
         d.e_2.a(this, initializationStatus -> {
         });
 
-        View findViewById = findViewById(R.id.adView);
-        this.adView = (AdView) findViewById;
-        d_2.a_2 requestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(requestBuilder);
-        com.google.android.gms.ads.b_2 bannerView = this.adView;
-        bannerView.a(adRequest);
+        this.adView = findViewById(R.id.adView);
+        d_2 adRequest = new d_2(new d_2.a_2());
+        this.adView.a(adRequest);
         // interstitialAd stays null until callback b runs. A tap before then shows no ad.
         g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new g2.b_2() {
             @Override
@@ -67,9 +64,8 @@ public final class Activity2 extends h_2 {
 
             @Override
             public void b(Object obj) {
-                g2.a_2 loadedAd = (g2.a_2) obj;
                 Log.d("ContentValues", "Ad was loaded.");
-                Activity2.this.interstitialAd = loadedAd;
+                Activity2.this.interstitialAd = (g2.a_2) obj;
             }
         });
         // A missing extra gives 0. When maxLevel is 0, rightimg clamps the page to 0, which gives
@@ -83,12 +79,12 @@ public final class Activity2 extends h_2 {
         sb.append('_');
         sb.append(this.imageIndex);
         String imageName = sb.toString();
-        View viewById = findViewById(R.id.drawImg);
-        Context context = viewById.getContext();
+        ImageView drawImg = findViewById(R.id.drawImg);
+        Context context = drawImg.getContext();
         // getIdentifier returns 0 when no drawable has this name, so every page from 1 to maxLevel
         // needs a matching drawable.
         int identifier = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
-        ((ImageView) viewById).setImageResource(identifier);
+        drawImg.setImageResource(identifier);
     }
 
     public final void back2main(View view) {
@@ -113,10 +109,10 @@ public final class Activity2 extends h_2 {
         sb.append(this.imageIndex);
         String imageName = sb.toString();
         System.out.println(imageName);
-        View viewById = findViewById(R.id.drawImg);
-        Context context = viewById.getContext();
+        ImageView drawImg = findViewById(R.id.drawImg);
+        Context context = drawImg.getContext();
         int identifier = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
-        ((ImageView) viewById).setImageResource(identifier);
+        drawImg.setImageResource(identifier);
     }
 
     public final void rightimg(View view) {
@@ -134,10 +130,10 @@ public final class Activity2 extends h_2 {
         sb.append(this.imageIndex);
         String imageName = sb.toString();
         System.out.println(imageName);
-        View findViewById = findViewById(R.id.drawImg);
-        Context context = findViewById.getContext();
+        ImageView drawImg = findViewById(R.id.drawImg);
+        Context context = drawImg.getContext();
         int identifier = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
-        ((ImageView) findViewById).setImageResource(identifier);
+        drawImg.setImageResource(identifier);
     }
 
     // Shows the interstitial ad if one has been loaded

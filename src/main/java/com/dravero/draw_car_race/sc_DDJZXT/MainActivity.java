@@ -47,13 +47,10 @@ public final class MainActivity extends h_2 {
         d.e_2.a(this, initializationStatus -> {
         });
 
-        View findViewById = findViewById(R.id.adView);
-        this.adView = (AdView) findViewById;
-        d_2.a_2 requestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(requestBuilder);
+        this.adView = findViewById(R.id.adView);
+        d_2 adRequest = new d_2(new d_2.a_2());
 
-        com.google.android.gms.ads.b_2 bannerView = this.adView;
-        bannerView.a(adRequest);
+        this.adView.a(adRequest);
         // The banner and the interstitial share one request object. The interstitial arrives later
         // through the callback.
         g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new g2.b_2() {
@@ -66,9 +63,8 @@ public final class MainActivity extends h_2 {
 
             @Override
             public void b(Object obj) {
-                g2.a_2 loadedAd = (g2.a_2) obj;
                 Log.d(MainActivity.this.logTag, "Ad was loaded.");
-                MainActivity.this.interstitialAd = loadedAd;
+                MainActivity.this.interstitialAd = (g2.a_2) obj;
             }
         });
     }
