@@ -39,10 +39,10 @@ public final class Activity2 extends h_2 {
         // Hide the action bar
         e.a_2 supportActionBar = s();
         if (supportActionBar != null) {
-            v_2 navbarView = (v_2) supportActionBar;
-            if (!navbarView.q) {
-                navbarView.q = true;
-                navbarView.g(false);
+            v_2 actionBar = (v_2) supportActionBar;
+            if (!actionBar.q) {
+                actionBar.q = true;
+                actionBar.g(false);
             }
         }
         // The completion callback is empty, so nothing below waits for this to finish.

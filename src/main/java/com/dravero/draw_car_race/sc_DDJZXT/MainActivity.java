@@ -37,10 +37,10 @@ public final class MainActivity extends h_2 {
         // Hide the action bar
         e.a_2 supportActionBar = s();
         if (supportActionBar != null) {
-            v_2 navbarView = (v_2) supportActionBar;
-            if (!navbarView.q) {
-                navbarView.q = true;
-                navbarView.g(false);
+            v_2 actionBar = (v_2) supportActionBar;
+            if (!actionBar.q) {
+                actionBar.q = true;
+                actionBar.g(false);
             }
         }
         // The completion callback is empty, so the ad loads below do not depend on its result.
@@ -308,9 +308,9 @@ public final class MainActivity extends h_2 {
 
     // Shows the interstitial ad if one has been loaded
     public final void showInterstitialAd() {
-        g2.a_2 mInterstitialAd = this.interstitialAd;
-        if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+        g2.a_2 ad = this.interstitialAd;
+        if (ad != null) {
+            ad.d(this);
             // An interstitial can be shown only once.
             this.interstitialAd = null;
         } else {
